@@ -16,8 +16,8 @@ public class SwingVariableTest {
 
     @Test
     public void swingAPIAndMobileContextServerUrls(){
-        assertEquals("http://www.builder.example/list.do", SwingVariable.getSwingAPIServerHttpUrl("/list.do"));
-        assertEquals("http://www.builder.example//mobile/mobile_context_path", SwingVariable.getMobileContextServerHttpUrl());
+        assertEquals("https://www.builder.example/list.do", SwingVariable.getSwingAPIServerHttpUrl("/list.do"));
+        assertEquals("https://www.builder.example/mobile/mobile_context_path", SwingVariable.getMobileContextServerHttpUrl());
     }
 
     @Test
