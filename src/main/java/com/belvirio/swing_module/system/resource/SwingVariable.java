@@ -51,11 +51,11 @@ public class SwingVariable {
 
 
     public static String getMobileContextServerHttpUrl(){
-        return "https://"+"" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
+        return "https://" + MOBILE_CONTEXT_SERVER_URL + MOBILE_CONTEXT_SERVER_CONTEXT_PATH;
     }
 
     public static String getSwingAPIServerHttpUrl(String strProgUrl){
-        return "https://"+"" +MOBILE_CONTEXT_SERVER_URL + strProgUrl;
+        return "https://" + MOBILE_CONTEXT_SERVER_URL + strProgUrl;
     }
 
     public static String getServerHttpUrl(){
